@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_oceanicBlocks extends oceanic_world.ModElement {
+    /**
+     * Tab icon is mcreator_oceanicPrismarineBricks.block, so that block must exist before the
+     * client builds the icon.
+     */
+    public static CreativeTabs tab = new CreativeTabs("taboceanicblocks") {
+    	@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_oceanicPrismarineBricks.block, (int) (1));
+		}
+    	
+    	// Client-only; false means the tab shows no search box.
+    	@SideOnly(Side.CLIENT)
+    	public boolean hasSearchBar() {
+    		return false;
+    	}
+    };
+
+}
