@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_elderPrismarineShard {
+
+	public static Item block = new Item();
+
+}

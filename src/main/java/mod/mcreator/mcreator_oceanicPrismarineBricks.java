@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+
+public class mcreator_oceanicPrismarineBricks {
+
+	public static Block block = new Block();
+
+}
