@@ -14,7 +14,7 @@ public class mcreator_oceanicBlocks extends oceanic_world.ModElement {
     	@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_oceanicPrismarineBricks.block, (int) (1));
+			return new ItemStack(mcreator_oceanicPrismarineBricks.block, 1);
 		}
     	
     	// Client-only; false means the tab shows no search box.

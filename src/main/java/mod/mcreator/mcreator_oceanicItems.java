@@ -14,7 +14,7 @@ public class mcreator_oceanicItems extends oceanic_world.ModElement {
     	@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_elderPrismarineShard.block, (int) (1));
+			return new ItemStack(mcreator_elderPrismarineShard.block, 1);
 		}
     	
     	// Client-only; false means this tab shows no search box.
