@@ -4,6 +4,6 @@ import net.minecraft.item.Item;
 
 public class mcreator_elderPrismarineShard {
 
-	public static Item block = new Item();
+	public static Item item = new Item();
 
 }

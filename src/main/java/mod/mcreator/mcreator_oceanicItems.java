@@ -7,14 +7,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_oceanicItems extends oceanic_world.ModElement {
     /**
-     * Tab icon is mcreator_elderPrismarineShard.block, so it must exist before the client builds
+     * Tab icon is mcreator_elderPrismarineShard.item, so it must exist before the client builds
      * the icon.
      */
     public static CreativeTabs tab = new CreativeTabs("taboceanicitems") {
     	@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_elderPrismarineShard.block, 1);
+			return new ItemStack(mcreator_elderPrismarineShard.item, 1);
 		}
     	
     	// Client-only; false means this tab shows no search box.

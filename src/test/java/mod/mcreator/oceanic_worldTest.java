@@ -12,8 +12,8 @@ public class oceanic_worldTest {
 		new oceanic_world().init();
 		assertNotNull(mcreator_oceanicPrismarineBricks.block);
 		assertSame(mcreator_oceanicPrismarineBricks.block, mcreator_oceanicBlocks.tab.func_78016_d().item);
-		assertNotNull(mcreator_elderPrismarineShard.block);
-		assertSame(mcreator_elderPrismarineShard.block, mcreator_oceanicItems.tab.func_78016_d().item);
+		assertNotNull(mcreator_elderPrismarineShard.item);
+		assertSame(mcreator_elderPrismarineShard.item, mcreator_oceanicItems.tab.func_78016_d().item);
 		assertFalse(mcreator_oceanicBlocks.tab.hasSearchBar());
 		assertFalse(mcreator_oceanicItems.tab.hasSearchBar());
 	}
